@@ -1,0 +1,64 @@
+package org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_webservices_contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetOriginalResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetOriginalResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/Dalmenix.Esep.Ppnp.WebServices.Contracts}ResponseBase">
+ *       &lt;sequence>
+ *         &lt;element name="FileAccessCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetOriginalResponse", propOrder = {"fileAccessCode"})
+public class GetOriginalResponse
+        extends ResponseBase {
+
+    // Answers with one FileAccessCode string after the ResponseBase elements. Null when the
+    // element is absent, so callers must check before using it.
+    @XmlElement(name = "FileAccessCode")
+    protected String fileAccessCode;
+
+    /**
+     * Gets the value of the fileAccessCode property.
+     * 
+     * @return possible object is
+     * {@link String }
+     *     
+     */
+    public String getFileAccessCode() {
+        // Returns the value exactly as received.
+        return fileAccessCode;
+    }
+
+    /**
+     * Sets the value of the fileAccessCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileAccessCode(String value) {
+        this.fileAccessCode = value;
+    }
+
+}
