@@ -1,0 +1,23 @@
+package org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_appservices_contracts;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * in the org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_appservices_contracts package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_appservices_contracts
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,90 @@
+package org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_webservices_contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateUIToSignDocumentRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateUIToSignDocumentRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/Dalmenix.Esep.Ppnp.WebServices.Contracts}RequestBase"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FileAccessCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ReturnUrl" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateUIToSignDocumentRequest", propOrder = {
+    "fileAccessCode",
+    "returnUrl"
+})
+public class CreateUIToSignDocumentRequest
+    extends RequestBase
+{
+
+    @XmlElement(name = "FileAccessCode")
+    protected String fileAccessCode;
+    @XmlElement(name = "ReturnUrl")
+    protected String returnUrl;
+
+    /**
+     * Gets the value of the fileAccessCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileAccessCode() {
+        return fileAccessCode;
+    }
+
+    /**
+     * Sets the value of the fileAccessCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileAccessCode(String value) {
+        this.fileAccessCode = value;
+    }
+
+    /**
+     * Gets the value of the returnUrl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnUrl() {
+        return returnUrl;
+    }
+
+    /**
+     * Sets the value of the returnUrl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnUrl(String value) {
+        this.returnUrl = value;
+    }
+
+}
