@@ -1,4 +1,4 @@
-package ru.dalmenix.schemas.esep;
+package ru.dalmenix.schemas.esep.endtoend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -10,6 +10,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import ru.dalmenix.schemas.esep.IEsepService;
+import ru.dalmenix.schemas.esep.IEsepService_BasicHttpBindingIEsepService_Client;
+import ru.dalmenix.schemas.esep.IEsepService_WSHttpBindingIEsepService_Client;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-package ru.dalmenix.schemas.esep;
+package ru.dalmenix.schemas.esep.endtoend;
 
 import ru.dalmenix.schemas.esep.standin.EsepServiceStandIn;
 
